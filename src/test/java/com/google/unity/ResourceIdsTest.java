@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +31,13 @@ public class ResourceIdsTest {
         assertEquals("Search…", context.getString(R$string.abc_search_hint));
         assertEquals("Share with Mail",
                 context.getString(R$string.abc_shareactionprovider_share_with_application, "Mail"));
+    }
+
+    @Test
+    public void layoutIdsInflateTheirLayouts() throws IllegalAccessException {
+        assertEachIdNamesItsField(R$layout.class, "layout");
+        FrameLayout parent = new FrameLayout(context);
+        LayoutInflater.from(context).inflate(R$layout.abc_tooltip, parent, true);
+        assertEquals(1, parent.getChildCount());
     }
 }
